@@ -1,4 +1,4 @@
-// Minecraft stand-in: the /msg command, which the mod overwrites.
+// Minecraft stand-in: the /msg command.
 package net.minecraft.unmapped;
 
 public class C_2408749 extends C_5917668 {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a chat text, which is its own style.
+// Minecraft stand-in: a chat text.
 package net.minecraft.unmapped;
 
 public class C_9550253 {
