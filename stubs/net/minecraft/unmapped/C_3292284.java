@@ -18,4 +18,7 @@ public class C_3292284 extends C_9590849 {
 	public void m_3031403(C_9550253 message) {
 		received.add(message);
 	}
+	public String getName() {
+		return name;
+	}
 }

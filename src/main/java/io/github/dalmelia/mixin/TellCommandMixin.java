@@ -1,5 +1,7 @@
 package io.github.dalmelia.mixin;
 
+import io.github.dalmelia.ReplyCommand;
+
 import net.minecraft.unmapped.C_1160932;
 import net.minecraft.unmapped.C_1730529;
 import net.minecraft.unmapped.C_1945050;
@@ -36,6 +38,8 @@ public class TellCommandMixin {
 			throw new C_4875473();
 		}
 
+		// remember who messaged last
+		ReplyCommand.lastMessenger = source.getName();
 		// merge all words to have the message in raw complete text
 		final C_9550253 messageText = C_5917668.m_3744017(source, args, 1, !(source instanceof C_9590849));
 		// structure the message with the proper translation
